@@ -27,6 +27,7 @@ public final class validators$format_message extends AFunction {
 	public static final Pattern placeholder = Pattern.compile("\\{([0-3])\\}");
 
 	public static Object invokeStatic(Object error) {
+		Object path = RT.get(error, pathKey);
 		Object metadata = RT.get(error, metadataKey);
 		Object message = RT.get(error, messageKey);
 		Matcher matcher = placeholder.matcher((String)(message != null ? message : RT.get(metadata, defaultMessageFormatKey)));
@@ -34,8 +35,8 @@ public final class validators$format_message extends AFunction {
 		while(matcher.find()) {
 			Object part;
 			switch(matcher.group(1).charAt(0)) {
-				case '0': part = RT.get(error, pathKey); break;
-				case '1': part = ((IFn)nameVar.getRawRoot()).invoke(((IFn)peekVar.getRawRoot()).invoke(RT.get(error, pathKey))); break;
+				case '0': part = path; break;
+				case '1': part = ((IFn)nameVar.getRawRoot()).invoke(((IFn)peekVar.getRawRoot()).invoke(path)); break;
 				case '2': part = RT.get(error, valueKey); break;
 				default: part = ((IFn)nameVar.getRawRoot()).invoke(RT.get(metadata, validatorKey));
 			}
