@@ -34,7 +34,7 @@ static {
 	public static void load() {
 		try {
 			((IFn)inNsVar.getRawRoot()).invoke(symNamespace);
-			((IFn)new validators$loading__6789__auto____53904()).invoke();
+			new validators$loading__6789__auto____53904().invoke();
 			// Only the next statement is guarded by this check. The setMeta and bindRoot calls
 			// below run every time this namespace loads.
 			if(!symNamespace.equals(symClojureCore))
@@ -99,8 +99,8 @@ static {
 		inNsVar = (Var)RT.var("clojure.core", "in-ns");
 		// A null namespace makes this an unqualified symbol. It is compared by value against
 		// clojure.core in load().
-		symNamespace = (AFn)(Symbol.intern((String)null, "galvotor.validators"));
-		symClojureCore = (AFn)(Symbol.intern((String)null, "clojure.core"));
+		symNamespace = Symbol.intern((String)null, "galvotor.validators");
+		symClojureCore = Symbol.intern((String)null, "clojure.core");
 		formatMessageVar = (Var)RT.var("galvotor.validators", "format-message");
 		// The docstring defines the placeholders used in the default message formats: {0} path,
 		// {1} field name, {2} value and {3} validator name.

@@ -36,8 +36,8 @@ static {
 	public static void __init0() {
 		inNsVar = (Var)RT.var("clojure.core", "in-ns");
 		referVar = (Var)RT.var("clojure.core", "refer");
-		symNamespace = (AFn)(Symbol.intern((String)null, "galvotor.i18n.core"));
-		symClojureCore = (AFn)(Symbol.intern((String)null, "clojure.core"));
+		symNamespace = Symbol.intern((String)null, "galvotor.i18n.core");
+		symClojureCore = Symbol.intern((String)null, "clojure.core");
 		markVar = (Var)RT.var("galvotor.i18n.core", "mark");
 		markMeta = (AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "message")))), RT.keyword((String)null, "doc"), "Marks message as a text to translate and returns it unchanged.", RT.keyword((String)null, "line"), 3, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "galvotor/i18n/core.clj"));
 	}
