@@ -39,50 +39,50 @@ static {
 			// below run every time this namespace loads.
 			if(!symNamespace.equals(symClojureCore))
 				LockingTransaction.runInTransaction(new validators$fn__54031());
-				// setMeta comes before bindRoot, so the var already carries its arglists, doc and
-				// line when the function becomes visible.
-				formatMessageVar.setMeta((IPersistentMap)formatMessageMeta);
-				formatMessageVar.bindRoot(new validators$format_message());
-				extractErrorMessagesVar.setMeta((IPersistentMap)extractErrorMessagesMeta);
-				extractErrorMessagesVar.bindRoot(new validators$extract_error_messages());
-				validateVar.setMeta((IPersistentMap)validateMeta);
-				validateVar.bindRoot(new validators$validate());
-				validateAllVar.setMeta((IPersistentMap)validateAllMeta);
-				validateAllVar.bindRoot(new validators$validate_all());
-				validQVar.setMeta((IPersistentMap)validQMeta);
-				validQVar.bindRoot(new validators$valid_QMARK_());
-				requiredVar.setMeta((IPersistentMap)requiredMeta);
-				// Each validator is wrapped with with-meta. :optional is false here and for
-				// not-optional, and true for every other validator. :validator holds the
-				// namespaced keyword that identifies the check.
-				requiredVar.bindRoot(((IFn)withMetaVar.getRawRoot()).invoke((new validators$required__54045()), RT.mapUniqueKeys(optionalKey, false, defaultMessageFormatKey, ((IFn)markVar.getRawRoot()).invoke("{1} must be present"), validatorKey, requiredKeyword)));
-				numberVar.setMeta((IPersistentMap)numberMeta);
-				numberVar.bindRoot(((IFn)withMetaVar.getRawRoot()).invoke((new validators$number__54047()), RT.mapUniqueKeys(optionalKey, true, defaultMessageFormatKey, ((IFn)markVar.getRawRoot()).invoke("{1} must be a number"), validatorKey, numberKeyword)));
-				integerVar.setMeta((IPersistentMap)integerMeta);
-				integerVar.bindRoot(((IFn)withMetaVar.getRawRoot()).invoke((new validators$integer__54049()), RT.mapUniqueKeys(optionalKey, true, defaultMessageFormatKey, ((IFn)markVar.getRawRoot()).invoke("{1} must be an integer"), validatorKey, integerKeyword)));
-				booleanVar.setMeta((IPersistentMap)booleanMeta);
-				booleanVar.bindRoot(((IFn)withMetaVar.getRawRoot()).invoke((new validators$boolean__54051()), RT.mapUniqueKeys(optionalKey, true, defaultMessageFormatKey, ((IFn)markVar.getRawRoot()).invoke("{1} must be a boolean"), validatorKey, booleanKeyword)));
-				stringVar.setMeta((IPersistentMap)stringMeta);
-				stringVar.bindRoot(((IFn)withMetaVar.getRawRoot()).invoke((new validators$string__54054()), RT.mapUniqueKeys(optionalKey, true, defaultMessageFormatKey, ((IFn)markVar.getRawRoot()).invoke("{1} must be a valid string"), validatorKey, stringKeyword)));
-				naturalVar.setMeta((IPersistentMap)naturalMeta);
-				// Per the format-message docstring, {1} is the field name and {2} is the value. So
-				// a value of -3 under field count would read "-3 in field count must be a
-				// non-negative integer".
-				naturalVar.bindRoot(((IFn)withMetaVar.getRawRoot()).invoke((new validators$natural__54056()), RT.mapUniqueKeys(optionalKey, true, defaultMessageFormatKey, ((IFn)markVar.getRawRoot()).invoke("{2} in field {1} must be a non-negative integer"), validatorKey, naturalKeyword)));
-				positiveIntVar.setMeta((IPersistentMap)positiveIntMeta);
-				positiveIntVar.bindRoot(((IFn)withMetaVar.getRawRoot()).invoke((new validators$positive_int__54059()), RT.mapUniqueKeys(optionalKey, true, defaultMessageFormatKey, ((IFn)markVar.getRawRoot()).invoke("{2} in field {1} must be a positive integer"), validatorKey, positiveIntKeyword)));
-				positiveVar.setMeta((IPersistentMap)positiveMeta);
-				// This format uses {0}, which the format-message docstring gives as the path
-				// rather than the field name. The every format below does the same.
-				positiveVar.bindRoot(((IFn)withMetaVar.getRawRoot()).invoke((new validators$positive__54062()), RT.mapUniqueKeys(optionalKey, true, defaultMessageFormatKey, ((IFn)markVar.getRawRoot()).invoke("{0} must be a positive number"), validatorKey, positiveKeyword)));
-				everyVar.setMeta((IPersistentMap)everyMeta);
-				everyVar.bindRoot(((IFn)withMetaVar.getRawRoot()).invoke((new validators$every__54064()), RT.mapUniqueKeys(optionalKey, true, defaultMessageFormatKey, ((IFn)markVar.getRawRoot()).invoke("All items in {0} must satisfy the predicate"), validatorKey, everyKeyword)));
-				enumVar.setMeta((IPersistentMap)enumMeta);
-				enumVar.bindRoot(((IFn)withMetaVar.getRawRoot()).invoke((new validators$enum__54067()), RT.mapUniqueKeys(optionalKey, true, defaultMessageFormatKey, ((IFn)markVar.getRawRoot()).invoke("{2} in field {1} must be one of the allowed values"), validatorKey, enumKeyword)));
-				mapVar.setMeta((IPersistentMap)mapMeta);
-				mapVar.bindRoot(((IFn)withMetaVar.getRawRoot()).invoke((new validators$map__54071()), RT.mapUniqueKeys(optionalKey, true, defaultMessageFormatKey, ((IFn)markVar.getRawRoot()).invoke("{2} in field {1} must be a map"), validatorKey, mapKeyword)));
-				notOptionalVar.setMeta((IPersistentMap)notOptionalMeta);
-				notOptionalVar.bindRoot(((IFn)withMetaVar.getRawRoot()).invoke((new validators$not_optional__54073()), RT.mapUniqueKeys(optionalKey, false, defaultMessageFormatKey, ((IFn)markVar.getRawRoot()).invoke("{1} must be present"), validatorKey, notOptionalKeyword)));
+			// setMeta comes before bindRoot, so the var already carries its arglists, doc and
+			// line when the function becomes visible.
+			formatMessageVar.setMeta((IPersistentMap)formatMessageMeta);
+			formatMessageVar.bindRoot(new validators$format_message());
+			extractErrorMessagesVar.setMeta((IPersistentMap)extractErrorMessagesMeta);
+			extractErrorMessagesVar.bindRoot(new validators$extract_error_messages());
+			validateVar.setMeta((IPersistentMap)validateMeta);
+			validateVar.bindRoot(new validators$validate());
+			validateAllVar.setMeta((IPersistentMap)validateAllMeta);
+			validateAllVar.bindRoot(new validators$validate_all());
+			validQVar.setMeta((IPersistentMap)validQMeta);
+			validQVar.bindRoot(new validators$valid_QMARK_());
+			requiredVar.setMeta((IPersistentMap)requiredMeta);
+			// Each validator is wrapped with with-meta. :optional is false here and for
+			// not-optional, and true for every other validator. :validator holds the
+			// namespaced keyword that identifies the check.
+			requiredVar.bindRoot(((IFn)withMetaVar.getRawRoot()).invoke((new validators$required__54045()), RT.mapUniqueKeys(optionalKey, false, defaultMessageFormatKey, ((IFn)markVar.getRawRoot()).invoke("{1} must be present"), validatorKey, requiredKeyword)));
+			numberVar.setMeta((IPersistentMap)numberMeta);
+			numberVar.bindRoot(((IFn)withMetaVar.getRawRoot()).invoke((new validators$number__54047()), RT.mapUniqueKeys(optionalKey, true, defaultMessageFormatKey, ((IFn)markVar.getRawRoot()).invoke("{1} must be a number"), validatorKey, numberKeyword)));
+			integerVar.setMeta((IPersistentMap)integerMeta);
+			integerVar.bindRoot(((IFn)withMetaVar.getRawRoot()).invoke((new validators$integer__54049()), RT.mapUniqueKeys(optionalKey, true, defaultMessageFormatKey, ((IFn)markVar.getRawRoot()).invoke("{1} must be an integer"), validatorKey, integerKeyword)));
+			booleanVar.setMeta((IPersistentMap)booleanMeta);
+			booleanVar.bindRoot(((IFn)withMetaVar.getRawRoot()).invoke((new validators$boolean__54051()), RT.mapUniqueKeys(optionalKey, true, defaultMessageFormatKey, ((IFn)markVar.getRawRoot()).invoke("{1} must be a boolean"), validatorKey, booleanKeyword)));
+			stringVar.setMeta((IPersistentMap)stringMeta);
+			stringVar.bindRoot(((IFn)withMetaVar.getRawRoot()).invoke((new validators$string__54054()), RT.mapUniqueKeys(optionalKey, true, defaultMessageFormatKey, ((IFn)markVar.getRawRoot()).invoke("{1} must be a valid string"), validatorKey, stringKeyword)));
+			naturalVar.setMeta((IPersistentMap)naturalMeta);
+			// Per the format-message docstring, {1} is the field name and {2} is the value. So
+			// a value of -3 under field count would read "-3 in field count must be a
+			// non-negative integer".
+			naturalVar.bindRoot(((IFn)withMetaVar.getRawRoot()).invoke((new validators$natural__54056()), RT.mapUniqueKeys(optionalKey, true, defaultMessageFormatKey, ((IFn)markVar.getRawRoot()).invoke("{2} in field {1} must be a non-negative integer"), validatorKey, naturalKeyword)));
+			positiveIntVar.setMeta((IPersistentMap)positiveIntMeta);
+			positiveIntVar.bindRoot(((IFn)withMetaVar.getRawRoot()).invoke((new validators$positive_int__54059()), RT.mapUniqueKeys(optionalKey, true, defaultMessageFormatKey, ((IFn)markVar.getRawRoot()).invoke("{2} in field {1} must be a positive integer"), validatorKey, positiveIntKeyword)));
+			positiveVar.setMeta((IPersistentMap)positiveMeta);
+			// This format uses {0}, which the format-message docstring gives as the path
+			// rather than the field name. The every format below does the same.
+			positiveVar.bindRoot(((IFn)withMetaVar.getRawRoot()).invoke((new validators$positive__54062()), RT.mapUniqueKeys(optionalKey, true, defaultMessageFormatKey, ((IFn)markVar.getRawRoot()).invoke("{0} must be a positive number"), validatorKey, positiveKeyword)));
+			everyVar.setMeta((IPersistentMap)everyMeta);
+			everyVar.bindRoot(((IFn)withMetaVar.getRawRoot()).invoke((new validators$every__54064()), RT.mapUniqueKeys(optionalKey, true, defaultMessageFormatKey, ((IFn)markVar.getRawRoot()).invoke("All items in {0} must satisfy the predicate"), validatorKey, everyKeyword)));
+			enumVar.setMeta((IPersistentMap)enumMeta);
+			enumVar.bindRoot(((IFn)withMetaVar.getRawRoot()).invoke((new validators$enum__54067()), RT.mapUniqueKeys(optionalKey, true, defaultMessageFormatKey, ((IFn)markVar.getRawRoot()).invoke("{2} in field {1} must be one of the allowed values"), validatorKey, enumKeyword)));
+			mapVar.setMeta((IPersistentMap)mapMeta);
+			mapVar.bindRoot(((IFn)withMetaVar.getRawRoot()).invoke((new validators$map__54071()), RT.mapUniqueKeys(optionalKey, true, defaultMessageFormatKey, ((IFn)markVar.getRawRoot()).invoke("{2} in field {1} must be a map"), validatorKey, mapKeyword)));
+			notOptionalVar.setMeta((IPersistentMap)notOptionalMeta);
+			notOptionalVar.bindRoot(((IFn)withMetaVar.getRawRoot()).invoke((new validators$not_optional__54073()), RT.mapUniqueKeys(optionalKey, false, defaultMessageFormatKey, ((IFn)markVar.getRawRoot()).invoke("{1} must be present"), validatorKey, notOptionalKeyword)));
 		} catch (Throwable __t__){
 			// The original throwable propagates unchanged. Checked exceptions are not wrapped in a
 			// RuntimeException.
