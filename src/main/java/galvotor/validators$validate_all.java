@@ -12,8 +12,7 @@ public final class validators$validate_all extends AFunction {
 	public static final Var extractErrorMessagesVar = (Var)RT.var("galvotor.validators", "extract-error-messages");
 
 	public static Object invokeStatic(Object body, Object validations) {
-		Object result = ((IFn)bouncerValidateVar.getRawRoot()).invoke(formatMessageVar.getRawRoot(), body, validations);
-		return ((IFn)extractErrorMessagesVar.getRawRoot()).invoke(RT.first(result));
+		return ((IFn)extractErrorMessagesVar.getRawRoot()).invoke(RT.first(((IFn)bouncerValidateVar.getRawRoot()).invoke(formatMessageVar.getRawRoot(), body, validations)));
 	}
 
 	public Object invoke(Object body, Object validations) {

@@ -34,7 +34,7 @@ public class ValidatorsTest {
 	}
 
 	@Test
-	public void validQ() {
+	public void validQReportsWhetherBodyPassesEveryValidation() {
 		assertEval("true", "(v/valid? {:age 3} {:age [v/required v/natural]})");
 		assertEval("false", "(v/valid? {:age -3} {:age [v/required v/natural]})");
 	}
